@@ -1,0 +1,20 @@
+package com.elvoro;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChpMobilUygulamaTest {
+	@Test
+	public void opensStartPageNamedInConfig() {
+		WebView webView = Robolectric.setupActivity(ChpMobilUygulama.class).findViewById(100);
+		assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
+	}
+}
